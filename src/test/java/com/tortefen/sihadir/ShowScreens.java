@@ -1,5 +1,6 @@
 package com.tortefen.sihadir;
 
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,9 +23,9 @@ public class ShowScreens {
     BotnavActivity activity = Robolectric.buildActivity(BotnavActivity.class).setup().get();
     BottomNavigationView navigation = activity.findViewById(R.id.bottom_navigation);
     for (int i = 0; i < navigation.getMenu().size(); i++) {
-      int item = navigation.getMenu().getItem(i).getItemId();
-      activity.findViewById(item).performClick();
-      System.out.println("== " + navigation.getMenu().getItem(i).getTitle());
+      MenuItem item = navigation.getMenu().getItem(i);
+      activity.findViewById(item.getItemId()).performClick();
+      System.out.println("== " + item.getTitle());
       print(activity.findViewById(R.id.fragment_container), "");
     }
   }
