@@ -1,10 +1,17 @@
 package com.tortefen.sihadir;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.view.MenuItem;
+import android.view.View;
 import android.view.ViewGroup;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,5 +32,18 @@ public class BotnavActivityTest {
     assertEquals(1, container.getChildCount());
     assertNotNull(container.findViewById(R.id.btnAjukanIzin));
     assertNull(container.findViewById(R.id.scanButton));
+  }
+
+  @Test
+  public void everyNavigationItemShowsItsTitle() {
+    BotnavActivity activity = Robolectric.buildActivity(BotnavActivity.class).setup().get();
+    BottomNavigationView navigation = activity.findViewById(R.id.bottom_navigation);
+    for (int i = 0; i < navigation.getMenu().size(); i++) {
+      MenuItem item = navigation.getMenu().getItem(i);
+      ArrayList<View> shown = new ArrayList<>();
+      activity.findViewById(item.getItemId())
+          .findViewsWithText(shown, item.getTitle(), View.FIND_VIEWS_WITH_TEXT);
+      assertFalse(item.getTitle() + " shows no title", shown.isEmpty());
+    }
   }
 }
