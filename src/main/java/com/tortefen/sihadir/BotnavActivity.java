@@ -32,6 +32,17 @@ public class BotnavActivity extends AppCompatActivity {
     show(R.id.fr_absen);
   }
 
+  @Override
+  protected void onRestoreInstanceState(Bundle savedInstanceState) {
+    super.onRestoreInstanceState(savedInstanceState);
+    // The bottom navigation has just restored its selected item: show that item's screen, unless
+    // it is the attendance screen that onCreate shows, whose views have just had their state back.
+    BottomNavigationView bottomNavigation = findViewById(R.id.bottom_navigation);
+    if (bottomNavigation.getSelectedItemId() != R.id.fr_absen) {
+      show(bottomNavigation.getSelectedItemId());
+    }
+  }
+
   private void show(int itemId) {
     fragmentContainer.removeAllViews();
     LayoutInflater inflater = getLayoutInflater();

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class BotnavActivityTest {
@@ -31,6 +32,19 @@ public class BotnavActivityTest {
 
     assertEquals(1, container.getChildCount());
     assertNotNull(container.findViewById(R.id.btnAjukanIzin));
+    assertNull(container.findViewById(R.id.scanButton));
+  }
+
+  @Test
+  public void keepsTheChosenScreenWhenRecreated() {
+    ActivityController<BotnavActivity> controller =
+        Robolectric.buildActivity(BotnavActivity.class).setup();
+    controller.get().findViewById(R.id.fr_riwayat).performClick();
+
+    controller.recreate();
+
+    ViewGroup container = controller.get().findViewById(R.id.fragment_container);
+    assertNotNull(container.findViewById(R.id.rvTabelRiwayat));
     assertNull(container.findViewById(R.id.scanButton));
   }
 
